@@ -1,0 +1,7 @@
+// Stand-in for Flutter's generated registrant.
+package io.flutter.plugins;
+
+public class GeneratedPluginRegistrant {
+    public static void registerWith(io.flutter.embedding.engine.FlutterEngine flutterEngine) {
+    }
+}
